@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 public class DeditasItem extends Item {
 	public DeditasItem() {
 		// Settings are fixed here; each DeditasItem gets its own Properties.
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 }

@@ -3,10 +3,10 @@ package net.mcreator.deditasmod.init;
 import net.mcreator.deditasmod.item.DeditaItem;
 import net.mcreator.deditasmod.item.DeditaMoradaItem;
 import net.mcreator.deditasmod.item.DeditaRojaItem;
-import net.mcreator.deditasmod.item.DeditaRosaItem;
+import net.mcreator.deditasmod.item.DeditarosaItem;
 import net.mcreator.deditasmod.item.DeditanaranjaItem;
 import net.mcreator.deditasmod.item.DeditasItem;
-import net.mcreator.deditasmod.item.DeditaverdeItem;
+import net.mcreator.deditasmod.item.DeditaVerdeItem;
 import net.mcreator.deditasmod.item.TotemEonicoItem;
 import net.mcreator.deditasmod.item.TotemFlashBangItem;
 import net.mcreator.deditasmod.item.TotemNutriaItem;
@@ -33,7 +33,7 @@ public class DeditasModModItems {
 	public static final RegistryObject<Item> TOTEM_EONICO = REGISTRY.register("totem_eonico", () -> new TotemEonicoItem());
 	public static final RegistryObject<Item> TOTEM_FLASH_BANG = REGISTRY.register("totem_flash_bang", () -> new TotemFlashBangItem());
 	public static final RegistryObject<Item> DEDITA_MORADA = REGISTRY.register("dedita_morada", () -> new DeditaMoradaItem());
-	public static final RegistryObject<Item> DEDITA_ROSA = REGISTRY.register("dedita_rosa", () -> new DeditaRosaItem());
+	public static final RegistryObject<Item> DEDITA_ROSA = REGISTRY.register("dedita_rosa", () -> new DeditarosaItem());
 	public static final RegistryObject<Item> DEDITA_ROJA = REGISTRY.register("dedita_roja", () -> new DeditaRojaItem());
-	public static final RegistryObject<Item> DEDITAVERDE = REGISTRY.register("deditaverde", () -> new DeditaverdeItem());
+	public static final RegistryObject<Item> DEDITAVERDE = REGISTRY.register("deditaverde", () -> new DeditaVerdeItem());
 }

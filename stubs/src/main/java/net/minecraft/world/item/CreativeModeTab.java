@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator, boolean hasSearchBar) {
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public List<ItemStack> displayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
+		private boolean hasSearchBar;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			this.hasSearchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(title, icon, generator, hasSearchBar);
+		}
+	}
+}
