@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -43,7 +42,7 @@ public class DeditasmodModTabs {
 				// The ore is listed through its block rather than through the item entry in
 				// DeditasmodModItems. That only works once the block item from
 				// DeditasmodModItems.block exists.
-				tabData.m_246326_(((Block) DeditasmodModBlocks.LINGOTE_DE_ACERO_NEGRO_AUREO_ORE.get()).m_5456_());
+				tabData.m_246326_(DeditasmodModBlocks.LINGOTE_DE_ACERO_NEGRO_AUREO_ORE.get().m_5456_());
 				tabData.m_246326_((ItemLike) DeditasmodModItems.ARMADURA_INFERNAL_ARMOR_HELMET.get());
 				tabData.m_246326_((ItemLike) DeditasmodModItems.ARMADURA_INFERNAL_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) DeditasmodModItems.ARMADURA_INFERNAL_ARMOR_LEGGINGS.get());
