@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads both mods as Forge would, then runs their jobs.
+// Stand-in for Forge's mod loader: loads both mods as Forge would, prints what they register and hits a mob with each item id given.
 package standin;
 
 import java.nio.charset.StandardCharsets;
@@ -68,13 +68,12 @@ public class Launcher {
 		}
 		LAYERS.layers.keySet().forEach(layer -> System.out.println("layer " + layer.model() + "#" + layer.layer()));
 		for (String arg : args) {
-			Object item = REGISTRIES.get(1).entries().get(new ResourceLocation(arg.replaceAll(":.*", ""), arg.replaceAll(".*:", "")));
-			if (item == null) {
+			if (!(REGISTRIES.get(1).entries().get(new ResourceLocation(arg.replaceAll(":.*", ""), arg.replaceAll(".*:", ""))) instanceof Item item)) {
 				System.out.println("no item " + arg);
 				continue;
 			}
 			LivingEntity mob = new LivingEntity(new Level(false));
-			((Item) item).m_7579_(new ItemStack((Item) item), mob, new LivingEntity(new Level(false)));
+			item.m_7579_(new ItemStack(item), mob, new LivingEntity(new Level(false)));
 			System.out.println("hit with " + arg + ": " + mob.getActiveEffects());
 		}
 	}
